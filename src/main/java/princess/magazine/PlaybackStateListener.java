@@ -2,7 +2,6 @@ package princess.magazine;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -32,14 +31,13 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                ViewGroup.LayoutParams  lp = player.findViewById(R.id.ll_btns).getLayoutParams ();
                lp.width =  player.I.getVideoSurfaceView( ).getWidth( );
                lp.height=  player.I.getVideoSurfaceView( ).getHeight( );
-               ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams (lp);
+               player.findViewById(R.id.ll_btns).setLayoutParams (lp);
             }
             catch  (Exception x) {
                x.printStackTrace( );
             }
 
-            View videos = player.findViewById ( R .id.ll_btns);
-            videos.setVisibility  (View.VISIBLE);
+            player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
             new config.j0 ( player.R, null ).execute ( );
          }
       }
