@@ -2,7 +2,6 @@ package princess.magazine;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.Player;
@@ -12,7 +11,6 @@ public class t_video_exoplayer extends Activity {
 
    boolean C, P;
    String s;
-   Context R = this;
    ProgressDialog t;
    Player H = new Player();
    PlayerView I;
@@ -22,8 +20,8 @@ public class t_video_exoplayer extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      setContentView(princess.magazine.R.layout.t_video_exoplayer);
-      I = findViewById(princess.magazine.R.id.pv);
+      setContentView(R.layout.t_video_exoplayer);
+      I = findViewById(R.id.pv);
       P = getIntent().getBooleanExtra("P", false);
       H.addListener(new PlaybackStateListener(this));
       s = getIntent().getDataString();
