@@ -6,17 +6,17 @@ import com.adcolony.sdk.AdColonyZone;
 
 class InterstitialAdListener extends AdColonyInterstitialListener {
 
-      final t_video_exoplayer player;
+      final t_video_exoplayer activity;
 
-      InterstitialAdListener (t_video_exoplayer player) {
-         this.player = player;
+      InterstitialAdListener (t_video_exoplayer activity) {
+         this.activity = activity;
    }
 
    @Override
    public void onClosed(AdColonyInterstitial ad) {
 
-      if (player.C) {
-         player.abrir_secc(player.s);
+      if (activity.C) {
+         activity.abrir_secc(activity.s);
       }
    }
 
@@ -29,7 +29,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
    public void onRequestFilled(AdColonyInterstitial ad) {
 
       // t is cancelled on both request outcomes, filled or not, before anything else happens.
-      player. t.cancel ();
+      activity. t.cancel ();
 
       ad.show();
    }
@@ -37,9 +37,9 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
    @Override
    public void onRequestNotFilled(AdColonyZone zone) {
 
-      player. t.cancel ();
+      activity. t.cancel ();
 
       // With no ad filled, abrir_secc runs at once instead of waiting for onClosed.
-      player.abrir_secc(player.s);
+      activity.abrir_secc(activity.s);
    }
 }

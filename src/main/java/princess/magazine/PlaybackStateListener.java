@@ -7,38 +7,38 @@ import com.google.android.exoplayer2.Player;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
 
-      final t_video_exoplayer player;
+      final t_video_exoplayer activity;
 
-      PlaybackStateListener (t_video_exoplayer player) {
-         // q is an inner class of t_video_exoplayer, so its constructor needs player as the
+      PlaybackStateListener (t_video_exoplayer activity) {
+         // q is an inner class of t_video_exoplayer, so its constructor needs activity as the
          // enclosing instance.
-         player.super();
-         this.player = player;
+         activity.super();
+         this.activity = activity;
    }
 
    @Override  public void onPlaybackStateChanged(int playbackState) {
 
       // Counts as playing when already playing, or when ready with play requested.
-      if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+      if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 
-         player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+         activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-         if  (player.P) {
+         if  (activity.P) {
 
             // A sizing failure is only logged; the buttons are still shown.
             try {
 
-               ViewGroup.LayoutParams  lp = player.findViewById(R.id.ll_btns).getLayoutParams ();
-               lp.width =  player.I.getVideoSurfaceView( ).getWidth( );
-               lp.height=  player.I.getVideoSurfaceView( ).getHeight( );
-               player.findViewById(R.id.ll_btns).setLayoutParams (lp);
+               ViewGroup.LayoutParams  lp = activity.findViewById(R.id.ll_btns).getLayoutParams ();
+               lp.width =  activity.I.getVideoSurfaceView( ).getWidth( );
+               lp.height=  activity.I.getVideoSurfaceView( ).getHeight( );
+               activity.findViewById(R.id.ll_btns).setLayoutParams (lp);
             }
             catch  (Exception x) {
                x.printStackTrace( );
             }
 
-            player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0 ( player, null ).execute ( );
+            activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+            new config.j0 ( activity, null ).execute ( );
          }
       }
    }
