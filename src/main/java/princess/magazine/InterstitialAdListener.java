@@ -16,7 +16,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
    public void onClosed(AdColonyInterstitial ad) {
 
       if (activity.C) {
-         activity.abrir_secc(activity.s);
+         activity.abrir_secc(activity.url);
       }
    }
 
@@ -28,8 +28,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
    @Override
    public void onRequestFilled(AdColonyInterstitial ad) {
 
-      // t is cancelled on both request outcomes, filled or not, before anything else happens.
-      activity. t.cancel ();
+      // The dialog is cancelled on both request outcomes, filled or not, before anything else happens.
+      activity.dialog.cancel ();
 
       ad.show();
    }
@@ -37,9 +37,9 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
    @Override
    public void onRequestNotFilled(AdColonyZone zone) {
 
-      activity. t.cancel ();
+      activity.dialog.cancel ();
 
       // With no ad filled, abrir_secc runs at once instead of waiting for onClosed.
-      activity.abrir_secc(activity.s);
+      activity.abrir_secc(activity.url);
    }
 }

@@ -19,7 +19,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
    @Override  public void onPlaybackStateChanged(int playbackState) {
 
       // Counts as playing when already playing, or when ready with play requested.
-      if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
+      if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
 
          activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -29,8 +29,8 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             try {
 
                ViewGroup.LayoutParams  lp = activity.findViewById(R.id.ll_btns).getLayoutParams ();
-               lp.width =  activity.I.getVideoSurfaceView( ).getWidth( );
-               lp.height=  activity.I.getVideoSurfaceView( ).getHeight( );
+               lp.width =  activity.playerView.getVideoSurfaceView( ).getWidth( );
+               lp.height=  activity.playerView.getVideoSurfaceView( ).getHeight( );
                activity.findViewById(R.id.ll_btns).setLayoutParams (lp);
             }
             catch  (Exception x) {

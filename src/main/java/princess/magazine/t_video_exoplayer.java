@@ -10,10 +10,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
    boolean C, P;
-   String s;
-   ProgressDialog t;
-   Player H = new Player();
-   PlayerView I;
+   String url;
+   ProgressDialog dialog;
+   Player player = new Player();
+   PlayerView playerView;
 
    class q implements Player.Listener {}
 
@@ -21,14 +21,14 @@ public class t_video_exoplayer extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.t_video_exoplayer);
-      I = findViewById(R.id.pv);
+      playerView = findViewById(R.id.pv);
       P = getIntent().getBooleanExtra("P", false);
-      H.addListener(new PlaybackStateListener(this));
-      s = getIntent().getDataString();
-      abrir_secc(s);
+      player.addListener(new PlaybackStateListener(this));
+      url = getIntent().getDataString();
+      abrir_secc(url);
    }
 
-   void abrir_secc(String s) {
-      H.prepare(s);
+   void abrir_secc(String url) {
+      player.prepare(url);
    }
 }
