@@ -23,7 +23,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
 
          activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-         if  (activity.P) {
+         if  (activity.showButtons) {
 
             // A sizing failure is only logged; the buttons are still shown.
             try {

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-   boolean C, P;
+   boolean C, showButtons;
    String url;
    ProgressDialog dialog;
    Player player = new Player();
@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.t_video_exoplayer);
       playerView = findViewById(R.id.pv);
-      P = getIntent().getBooleanExtra("P", false);
+      showButtons = getIntent().getBooleanExtra("P", false);
       player.addListener(new PlaybackStateListener(this));
       url = getIntent().getDataString();
       abrir_secc(url);
