@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener extends t_video_exoplayer.Listener {
 
       final t_video_exoplayer activity;
 
       PlaybackStateListener (t_video_exoplayer activity) {
-         // q is an inner class of t_video_exoplayer, so its constructor needs activity as the
+         // Listener is an inner class of t_video_exoplayer, so its constructor needs activity as the
          // enclosing instance.
          activity.super();
          this.activity = activity;

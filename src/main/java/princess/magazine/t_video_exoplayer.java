@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
    Player player = new Player();
    PlayerView playerView;
 
-   class q implements Player.Listener {}
+   class Listener implements Player.Listener {}
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
